@@ -1,0 +1,7 @@
+// Stand-in for the Realm database.
+package io.realm;
+
+public class Realm {
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+    }
+}
