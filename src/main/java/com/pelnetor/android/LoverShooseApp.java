@@ -24,7 +24,7 @@ public class LoverShooseApp extends Application {
     public void onCreate() {
         super.onCreate();
         // getInstance returns null until this line runs.
-        mInstance = LoverShooseApp.this;
+        mInstance = this;
         Bugtags.start(BuildConfig.BUG_TAGS_KEY, this, 1);
         // 在使用 SDK 各组间之前初始化 context 信息，传入 ApplicationContext
         SDKInitializer.initialize(this);
